@@ -1,0 +1,100 @@
+package edu.ucsd.sopac.general;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+
+public interface Socket extends XmlString {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Socket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4DF77A82FBD894C822AF0CBB6AD5683").resolveHandle("socketf226type");
+
+    final class Factory {
+        public static Socket newValue(Object obj) {
+            return (Socket) type.newValue(obj);
+        }
+
+        public static Socket newInstance() {
+            return (Socket) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static Socket newInstance(XmlOptions options) {
+            return (Socket) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        public static Socket parse(java.lang.String xmlAsString) throws XmlException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static Socket parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        public static Socket parse(java.io.File file) throws XmlException, java.io.IOException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static Socket parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static Socket parse(java.net.URL u) throws XmlException, java.io.IOException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static Socket parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static Socket parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static Socket parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static Socket parse(java.io.Reader r) throws XmlException, java.io.IOException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static Socket parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static Socket parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static Socket parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        public static Socket parse(org.w3c.dom.Node node) throws XmlException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static Socket parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static Socket parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static Socket parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (Socket) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,103 @@
+package net.opengis.gml;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * A document containing one DerivedUnit element.
+ *
+ * This is a complex type.
+ */
+public interface DerivedUnitDocument extends net.opengis.gml.UnitDefinitionDocument
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(DerivedUnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4DF77A82FBD894C822AF0CBB6AD5683").resolveHandle("derivedunit21bcdoctype");
+    
+    /**
+     * Gets the "DerivedUnit" element
+     */
+    net.opengis.gml.DerivedUnitType getDerivedUnit();
+    
+    /**
+     * Sets the "DerivedUnit" element
+     */
+    void setDerivedUnit(net.opengis.gml.DerivedUnitType derivedUnit);
+    
+    /**
+     * Appends and returns a new empty "DerivedUnit" element
+     */
+    net.opengis.gml.DerivedUnitType addNewDerivedUnit();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static net.opengis.gml.DerivedUnitDocument newInstance() {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().newInstance(net.opengis.gml.DerivedUnitDocument.type, null); }
+        
+        public static net.opengis.gml.DerivedUnitDocument newInstance(XmlOptions options) {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().newInstance(net.opengis.gml.DerivedUnitDocument.type, options); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.gml.DerivedUnitDocument parse(String xmlAsString) throws XmlException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.gml.DerivedUnitDocument.type, null); }
+        
+        public static net.opengis.gml.DerivedUnitDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.gml.DerivedUnitDocument.type, options); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.gml.DerivedUnitDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(file, net.opengis.gml.DerivedUnitDocument.type, null); }
+        
+        public static net.opengis.gml.DerivedUnitDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(file, net.opengis.gml.DerivedUnitDocument.type, options); }
+        
+        public static net.opengis.gml.DerivedUnitDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(u, net.opengis.gml.DerivedUnitDocument.type, null); }
+        
+        public static net.opengis.gml.DerivedUnitDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(u, net.opengis.gml.DerivedUnitDocument.type, options); }
+        
+        public static net.opengis.gml.DerivedUnitDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(is, net.opengis.gml.DerivedUnitDocument.type, null); }
+        
+        public static net.opengis.gml.DerivedUnitDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(is, net.opengis.gml.DerivedUnitDocument.type, options); }
+        
+        public static net.opengis.gml.DerivedUnitDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(r, net.opengis.gml.DerivedUnitDocument.type, null); }
+        
+        public static net.opengis.gml.DerivedUnitDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(r, net.opengis.gml.DerivedUnitDocument.type, options); }
+        
+        public static net.opengis.gml.DerivedUnitDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(sr, net.opengis.gml.DerivedUnitDocument.type, null); }
+        
+        public static net.opengis.gml.DerivedUnitDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(sr, net.opengis.gml.DerivedUnitDocument.type, options); }
+        
+        public static net.opengis.gml.DerivedUnitDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(node, net.opengis.gml.DerivedUnitDocument.type, null); }
+        
+        public static net.opengis.gml.DerivedUnitDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(node, net.opengis.gml.DerivedUnitDocument.type, options); }
+        
+        public static net.opengis.gml.DerivedUnitDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(xis, net.opengis.gml.DerivedUnitDocument.type, null); }
+        
+        public static net.opengis.gml.DerivedUnitDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.gml.DerivedUnitDocument) XmlBeans.getContextTypeLoader().parse(xis, net.opengis.gml.DerivedUnitDocument.type, options); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.opengis.gml.DerivedUnitDocument.type, null); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.opengis.gml.DerivedUnitDocument.type, options); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

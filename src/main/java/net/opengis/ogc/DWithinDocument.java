@@ -1,0 +1,129 @@
+package net.opengis.ogc;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * A document containing one "DWithin" element.
+ *
+ * This is a complex type.
+ */
+public interface DWithinDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(DWithinDocument.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sB4DF77A82FBD894C822AF0CBB6AD5683").resolveHandle("dwithinee13doctype");
+    
+    /**
+     * Gets the "DWithin" element
+     */
+    DistanceBufferType getDWithin();
+    
+    /**
+     * Sets the "DWithin" element
+     */
+    void setDWithin(DistanceBufferType dWithin);
+    
+    /**
+     * Appends and returns a new empty "DWithin" element
+     */
+    DistanceBufferType addNewDWithin();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.ogc.DWithinDocument newInstance() {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.ogc.DWithinDocument.type, null ); }
+        
+        public static net.opengis.ogc.DWithinDocument newInstance(XmlOptions options) {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().newInstance( net.opengis.ogc.DWithinDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.ogc.DWithinDocument parse(String xmlAsString) throws XmlException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.ogc.DWithinDocument.type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.ogc.DWithinDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.ogc.DWithinDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.ogc.DWithinDocument parse(File file) throws XmlException, IOException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.ogc.DWithinDocument.type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.ogc.DWithinDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( file, net.opengis.ogc.DWithinDocument.type, options ); }
+        
+        public static net.opengis.ogc.DWithinDocument parse(URL u) throws XmlException, IOException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.ogc.DWithinDocument.type, null ); }
+        
+        public static net.opengis.ogc.DWithinDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( u, net.opengis.ogc.DWithinDocument.type, options ); }
+        
+        /** @param is the InputStream containing the XML to parse */
+        public static net.opengis.ogc.DWithinDocument parse(InputStream is) throws XmlException, IOException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.ogc.DWithinDocument.type, null ); }
+        
+        /** @param is the InputStream containing the XML to parse */
+        public static net.opengis.ogc.DWithinDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( is, net.opengis.ogc.DWithinDocument.type, options ); }
+        
+        /** @param r the Reader containing the XML to parse */
+        public static net.opengis.ogc.DWithinDocument parse(Reader r) throws XmlException, IOException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.ogc.DWithinDocument.type, null ); }
+        
+        /** @param r the Reader containing the XML to parse */
+        public static net.opengis.ogc.DWithinDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( r, net.opengis.ogc.DWithinDocument.type, options ); }
+        
+        /** @param sr the XMLStreamReader to parse */
+        public static net.opengis.ogc.DWithinDocument parse(XMLStreamReader sr) throws XmlException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.ogc.DWithinDocument.type, null ); }
+        
+        /** @param sr the XMLStreamReader to parse */
+        public static net.opengis.ogc.DWithinDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.ogc.DWithinDocument.type, options ); }
+        
+        /** @param node the Node to parse */
+        public static net.opengis.ogc.DWithinDocument parse(Node node) throws XmlException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.ogc.DWithinDocument.type, null ); }
+        
+        /** @param node the Node to parse */
+        public static net.opengis.ogc.DWithinDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( node, net.opengis.ogc.DWithinDocument.type, options ); }
+        
+        /** @param xis the XMLInputStream to parse */
+        public static net.opengis.ogc.DWithinDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.ogc.DWithinDocument.type, null ); }
+        
+        /** @param xis the XMLInputStream to parse */
+        public static net.opengis.ogc.DWithinDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (net.opengis.ogc.DWithinDocument) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.ogc.DWithinDocument.type, options ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.ogc.DWithinDocument.type, null ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.ogc.DWithinDocument.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

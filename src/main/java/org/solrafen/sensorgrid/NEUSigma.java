@@ -1,0 +1,180 @@
+package org.solrafen.sensorgrid;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML NEUSigma.
+ *
+ * This is a complex type.
+ */
+public interface NEUSigma extends XmlObject
+{
+    /**
+     * A reference to the runtime type of this type.
+     */
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
+            NEUSigma.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sB4DF77A82FBD894C822AF0CBB6AD5683")
+            .resolveHandle("neusigma1337type");
+    
+    /**
+     * Gets the "ValueComponents" element
+     */
+    net.opengis.gml.ValueComponents getValueComponents();
+    
+    /**
+     * Sets the "ValueComponents" element
+     */
+    void setValueComponents(net.opengis.gml.ValueComponents valueComp);
+    
+    /**
+     * Appends and returns a new empty "ValueComponents" element
+     */
+    net.opengis.gml.ValueComponents addNewValueComponents();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.solrafen.sensorgrid.NEUSigma newInstance() {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().newInstance( org.solrafen.sensorgrid.NEUSigma.type, null );
+        }
+        
+        public static org.solrafen.sensorgrid.NEUSigma newInstance( XmlOptions options ) {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().newInstance( org.solrafen.sensorgrid.NEUSigma.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.solrafen.sensorgrid.NEUSigma parse( String xmlAsString )
+            throws XmlException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.solrafen.sensorgrid.NEUSigma.type, null );
+        }
+        
+        public static org.solrafen.sensorgrid.NEUSigma parse( String xmlAsString, XmlOptions options )
+            throws XmlException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.solrafen.sensorgrid.NEUSigma.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.solrafen.sensorgrid.NEUSigma parse( File file )
+            throws XmlException, IOException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( file, org.solrafen.sensorgrid.NEUSigma.type, null );
+        }
+        
+        public static org.solrafen.sensorgrid.NEUSigma parse( File file, XmlOptions options )
+            throws XmlException, IOException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( file, org.solrafen.sensorgrid.NEUSigma.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.solrafen.sensorgrid.NEUSigma parse( URL u )
+            throws XmlException, IOException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( u, org.solrafen.sensorgrid.NEUSigma.type, null );
+        }
+        
+        public static org.solrafen.sensorgrid.NEUSigma parse( URL u, XmlOptions options )
+            throws XmlException, IOException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( u, org.solrafen.sensorgrid.NEUSigma.type, options );
+        }
+        
+        /** @param is the stream from which to load an xml document */
+        public static org.solrafen.sensorgrid.NEUSigma parse( InputStream is )
+            throws XmlException, IOException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( is, org.solrafen.sensorgrid.NEUSigma.type, null );
+        }
+        
+        public static org.solrafen.sensorgrid.NEUSigma parse( InputStream is, XmlOptions options )
+            throws XmlException, IOException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( is, org.solrafen.sensorgrid.NEUSigma.type, options );
+        }
+        
+        /** @param r the reader from which to load an xml document */
+        public static org.solrafen.sensorgrid.NEUSigma parse( Reader r )
+            throws XmlException, IOException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( r, org.solrafen.sensorgrid.NEUSigma.type, null );
+        }
+        
+        public static org.solrafen.sensorgrid.NEUSigma parse( Reader r, XmlOptions options )
+            throws XmlException, IOException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( r, org.solrafen.sensorgrid.NEUSigma.type, options );
+        }
+        
+        public static org.solrafen.sensorgrid.NEUSigma parse( XMLStreamReader sr )
+            throws XmlException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( sr, org.solrafen.sensorgrid.NEUSigma.type, null );
+        }
+        
+        public static org.solrafen.sensorgrid.NEUSigma parse( XMLStreamReader sr, XmlOptions options )
+            throws XmlException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( sr, org.solrafen.sensorgrid.NEUSigma.type, options );
+        }
+        
+        public static org.solrafen.sensorgrid.NEUSigma parse( XMLInputStream xis )
+            throws XmlException, XMLStreamException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( xis, org.solrafen.sensorgrid.NEUSigma.type, null );
+        }
+        
+        public static org.solrafen.sensorgrid.NEUSigma parse( XMLInputStream xis, XmlOptions options )
+            throws XmlException, XMLStreamException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( xis, org.solrafen.sensorgrid.NEUSigma.type, options );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )
+            throws XmlException, XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.solrafen.sensorgrid.NEUSigma.type, null );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )
+            throws XmlException, XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.solrafen.sensorgrid.NEUSigma.type, options );
+        }
+        
+        public static org.solrafen.sensorgrid.NEUSigma parse( Node node )
+            throws XmlException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( node, org.solrafen.sensorgrid.NEUSigma.type, null );
+        }
+        
+        public static org.solrafen.sensorgrid.NEUSigma parse( Node node, XmlOptions options )
+            throws XmlException
+        {
+          return (org.solrafen.sensorgrid.NEUSigma) XmlBeans.getContextTypeLoader().parse( node, org.solrafen.sensorgrid.NEUSigma.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

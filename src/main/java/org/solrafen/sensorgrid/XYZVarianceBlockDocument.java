@@ -1,0 +1,97 @@
+package org.solrafen.sensorgrid;
+
+/**
+ * A document containing one XYZVarianceBlock element.
+ */
+public interface XYZVarianceBlockDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XYZVarianceBlockDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4DF77A82FBD894C822AF0CBB6AD5683").resolveHandle("xyzvarianceblocke14bdoctype");
+    
+    /**
+     * Gets the "XYZVarianceBlock" element
+     */
+    org.solrafen.sensorgrid.XYZVarianceBlock getXYZVarianceBlock();
+    
+    /**
+     * Sets the "XYZVarianceBlock" element
+     */
+    void setXYZVarianceBlock(org.solrafen.sensorgrid.XYZVarianceBlock xyzVarianceBlock);
+    
+    /**
+     * Appends and returns a new empty "XYZVarianceBlock" element
+     */
+    org.solrafen.sensorgrid.XYZVarianceBlock addNewXYZVarianceBlock();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument newInstance() {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, null ); }
+        
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, null ); }
+        
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, null ); }
+        
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, options ); }
+        
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, null ); }
+        
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, options ); }
+        
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, null ); }
+        
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, options ); }
+        
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, null ); }
+        
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, options ); }
+        
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, null ); }
+        
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, options ); }
+        
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, null ); }
+        
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, options ); }
+        
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, null ); }
+        
+        public static org.solrafen.sensorgrid.XYZVarianceBlockDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.solrafen.sensorgrid.XYZVarianceBlockDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.solrafen.sensorgrid.XYZVarianceBlockDocument.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
