@@ -1,6 +1,7 @@
 package edu.ucsd.sopac.reason.coords;
 
 import edu.ucsd.sopac.reason.grws.GRWS_Config;
+import edu.ucsd.sopac.reason.grws.document.PositionCollectionDoc;
 import edu.ucsd.sopac.utils.xml.Xml;
 
 import java.io.BufferedReader;
@@ -201,7 +202,7 @@ public class PrepareCoordSoln implements GRWS_Config{
 
 		//create position collection instance
 		if(vflag) System.err.println("prepareCoordSoln:VERBOSE: create and populate position collection instance");
-		PositionCollectionUtils pcu=new PositionCollectionUtils();
+		PositionCollectionDoc pcu=new PositionCollectionDoc();
 		if (!pcu.setPositionCollectionDocument(asc.getSiteHM())) {
 			System.err.println("prepareCoordSoln:ERROR: EXITING.  Creating/populating position collection instance failed");
 			System.exit(-1);
@@ -209,23 +210,23 @@ public class PrepareCoordSoln implements GRWS_Config{
 
 		//validate positionCollection document
 		if(vflag) System.err.println("prepareCoordSoln:VERBOSE: validating position collection instance");
-		if(!Xml.validateXml(pcu.obsCollDoc)) {
+		if(!Xml.validateXml(pcu.getPositionCollectionDocument())) {
 			System.err.println("prepareCoordSoln:ERROR: EXITING.  Validation of position collection instance failed");
 			System.exit(-1);
 		}
 
 		//add namespaces as required
 		if(vflag) System.err.println("prepareCoordSoln:VERBOSE: setting position collection instance namespaces");
-        pcu.setPositionCollectionOptions();
+        pcu.setObservationCollectionOptions(pcu.obsCollElement);
 
 		//print xml instance, given option setting
 		if(output==null) {
 			if(vflag) System.err.println("prepareCoordSoln:VERBOSE: printing instance to STDOUT");
-			Xml.printXmlToStdout(pcu.obsCollDoc, pcu.pco);
+			Xml.printXmlToStdout(pcu.getPositionCollectionDocument(), pcu.pcOptions);
 		}
 		else {
 			if(vflag) System.err.println("prepareCoordSoln:VERBOSE: writing instance to: "+output);
-			Xml.printXmlToFile(pcu.obsCollDoc, pcu.pco, output);
+			Xml.printXmlToFile(pcu.getPositionCollectionDocument(), pcu.pcOptions, output);
 		}
 
 		System.err.println("prepareCoordSoln: successful, complete.");

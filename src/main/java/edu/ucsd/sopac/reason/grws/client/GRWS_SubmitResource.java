@@ -1,6 +1,6 @@
 package edu.ucsd.sopac.reason.grws.client;
 
-import edu.ucsd.sopac.reason.coords.PositionCollectionUtils;
+import edu.ucsd.sopac.reason.grws.document.PositionCollectionDoc;
 import edu.ucsd.sopac.reason.grws.GRWS_Config;
 import edu.ucsd.sopac.reason.grws.document.RC_CatalogDoc;
 import edu.ucsd.sopac.utils.dateTime.ConvertDate;
@@ -295,11 +295,11 @@ public class GRWS_SubmitResource implements GRWS_Config {
         System.exit(-1);
       }
   
-      PositionCollectionUtils pcu = new PositionCollectionUtils();
+      PositionCollectionDoc pcu = new PositionCollectionDoc();
       pcu.setPositionCollectionDocument( bis );
     
       if (vflag) System.err.println( verboseName + ":VERBOSE: validating input xml instance" );
-      if ( !Xml.validateXml( pcu.obsCollDoc )) {
+      if ( !Xml.validateXml( pcu.getPositionCollectionDocument() )) {
         System.err.println( verboseName + ":ERROR: validation of obsCollDoc failed" );
         System.exit(-1);
       }

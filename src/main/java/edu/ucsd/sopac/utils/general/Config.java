@@ -1,0 +1,7 @@
+package edu.ucsd.sopac.utils.general;
+
+/**
+ * Marks the classes that use the general SOPAC utilities.
+ */
+public interface Config {
+}
