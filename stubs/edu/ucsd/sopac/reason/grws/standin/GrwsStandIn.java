@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -32,9 +33,10 @@ import org.apache.axis.server.AxisServer;
 /**
  * The stand-in GRWS server: the JDK's HttpServer on a local port, reached by the clients through
  * {@code -Dhttp.proxyHost=127.0.0.1 -Dhttp.proxyPort=<port>} (every http request arrives here with its full URL;
- * dispatch is on the path). POST /axis/services/&lt;name&gt; goes to the Axis engine; GET of a path whose last
- * segment names one of the main resources serves that classpath resource. Holds the tickets and the stored
- * positions (per context id, keyed by site and epoch).
+ * dispatch is on the path). POST /axis/services/&lt;name&gt; goes to the Axis engine; GET /grws/results/&lt;ticket&gt;
+ * serves the query result kept for that ticket, GET /grws/files/&lt;relative path&gt; a file of the files directory,
+ * and GET of a path whose last segment names one of the main resources serves that classpath resource. Holds the
+ * tickets, the stored positions (per context id, keyed by site and epoch) and the kept query results.
  */
 public class GrwsStandIn {
 
@@ -44,7 +46,9 @@ public class GrwsStandIn {
     static final String[] DOCUMENTS = {"log4j.properties", "resourceContextCatalog.xml", "positionCollection.xsl",
         "geophysicalResourceFileCollection.xsl"};
 
-    static final String SERVICES = "/axis/services/";
+    static final String SERVICES = "/axis/services/", RESULTS = "/grws/results/", FILES = "/grws/files/";
+    /** Host part of the URLs the stand-in hands out (any host reaches it through the proxy setting). */
+    public static final String URL_BASE = "http://grws-standin.example";
     static final String PROPERTY = "grws.standin";
 
     /** A ticket issued by authRequest. */
@@ -96,6 +100,7 @@ public class GrwsStandIn {
     private static GrwsStandIn shared;
     private final Map<Integer, Ticket> tickets = new LinkedHashMap<Integer, Ticket>();
     private final Map<Integer, Map<String, Position>> positions = new HashMap<Integer, Map<String, Position>>();
+    private final Map<Integer, String[]> results = new HashMap<Integer, String[]>();
 
     private GrwsStandIn(int port, File filesDir) throws IOException {
         this.filesDir = filesDir;
@@ -206,6 +211,28 @@ public class GrwsStandIn {
         return stored == null ? Collections.<String, Position>emptyMap() : new TreeMap<String, Position>(stored);
     }
 
+    // ---- query results
+
+    /** Keeps a query result, served at {@link #URL_BASE}/grws/results/&lt;ticket&gt;. @return its URL */
+    public synchronized String putResult(int ticketId, String contentType, String text) {
+        results.put(ticketId, new String[] {contentType, text});
+        return URL_BASE + RESULTS + ticketId;
+    }
+
+    /** @return {content type, text} of the result kept for the ticket, or null */
+    public synchronized String[] getResult(int ticketId) {
+        return results.get(ticketId);
+    }
+
+    /** @return the file at the path relative to the files directory, null where there is none (or it lies outside) */
+    public File getFile(String relativePath) throws IOException {
+        File dir = getFilesDir();
+        if (dir == null) return null;
+        File f = new File(dir, relativePath);
+        boolean inside = f.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator);
+        return inside && f.isFile() ? f : null;
+    }
+
     // ---- http
 
     private void dispatch(HttpExchange ex) throws IOException {
@@ -216,15 +243,25 @@ public class GrwsStandIn {
         }
         if ("GET".equals(ex.getRequestMethod())) {
             String name = path.substring(path.lastIndexOf('/') + 1);
-            for (int i = 0; i < DOCUMENTS.length; i++) {
-                InputStream in = DOCUMENTS[i].equals(name) ? GrwsStandIn.class.getResourceAsStream("/" + name) : null;
-                if (in != null) {
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    byte[] buf = new byte[8192];
-                    for (int n; (n = in.read(buf)) > 0;) out.write(buf, 0, n);
-                    in.close();
-                    send(ex, 200, name.endsWith(".properties") ? "text/plain" : "text/xml", out.toByteArray());
+            if (path.startsWith(RESULTS)) {
+                String[] result = name.matches("[0-9]{1,9}") ? getResult(Integer.parseInt(name)) : null;
+                if (result != null) {
+                    send(ex, 200, result[0], result[1].getBytes("UTF-8"));
                     return;
+                }
+            } else if (path.startsWith(FILES)) {
+                File f = getFile(path.substring(FILES.length()));
+                if (f != null) {
+                    send(ex, 200, "application/octet-stream", readAll(new FileInputStream(f)));
+                    return;
+                }
+            } else {
+                for (int i = 0; i < DOCUMENTS.length; i++) {
+                    InputStream in = DOCUMENTS[i].equals(name) ? GrwsStandIn.class.getResourceAsStream("/" + name) : null;
+                    if (in != null) {
+                        send(ex, 200, name.endsWith(".properties") ? "text/plain" : "text/xml", readAll(in));
+                        return;
+                    }
                 }
             }
         }
@@ -272,6 +309,17 @@ public class GrwsStandIn {
             send(ex, code, response.getContentType(mc.getSOAPConstants()), out.toByteArray());
         } catch (javax.xml.soap.SOAPException e) {
             throw new IOException(e.toString());
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0;) out.write(buf, 0, n);
+            return out.toByteArray();
+        } finally {
+            in.close();
         }
     }
 

@@ -20,6 +20,8 @@ import net.opengis.gml.ValueComponents;
 import net.opengis.om.ObservationMemberDocument.ObservationMember;
 
 import org.apache.axis.MessageContext;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
 import org.solrafen.sensorgrid.ObservationCollection;
 import org.solrafen.sensorgrid.ObservationCollectionDocument;
 import org.solrafen.sensorgrid.PositionMessage;
@@ -54,7 +56,7 @@ public class ReceiveResourceService {
         }
     }
 
-    /** Reads the positions of a position collection instance (ObservationCollection of PositionMessages). */
+    /** Reads the positions of a position collection instance (ObservationCollection of PositionMessages), numbers as written. */
     static List<Position> readPositions(InputStream in) throws IOException {
         PositionCollectionDoc pcd = new PositionCollectionDoc();
         if (!pcd.setPositionCollectionDocument(new BufferedInputStream(in))) {
@@ -72,9 +74,18 @@ public class ReceiveResourceService {
             ValueComponents sig = vc.getXYZSigma().getValueComponents();
             list.add(new Position(pm.getRelatedFeature().getSite().getName().getStringValue(),
                 pm.getTimeStamp().getTimeInstant().getTimePosition().getStringValue(),
-                xyz.getX().getStringValue(), xyz.getY().getStringValue(), xyz.getZ().getStringValue(),
-                sig.getXSig().getStringValue(), sig.getYSig().getStringValue(), sig.getZSig().getStringValue()));
+                text(xyz.getX()), text(xyz.getY()), text(xyz.getZ()), text(sig.getXSig()), text(sig.getYSig()), text(sig.getZSig())));
         }
         return list;
+    }
+
+    /** @return the element's text as written (getStringValue of a simple value gives its normalized form), trimmed */
+    static String text(XmlObject element) {
+        XmlCursor cursor = element.newCursor();
+        try {
+            return cursor.getTextValue().trim();
+        } finally {
+            cursor.dispose();
+        }
     }
 }

@@ -146,7 +146,7 @@ public class GRWS_QueryClient implements GRWS_Config
         if(firstLine.startsWith("ERROR") || firstLine.startsWith("NO COORDINATES")
            || firstLine.startsWith("QUERY EXCEEDED"))
         { logger.debug(codeLocation+"ws returned error, no coords, or query exceeded msg");
-          resourceString = firstLine+"\n";
+          resourceString = firstLine;
         }
         else
         if(firstLine.startsWith("<"))

@@ -101,9 +101,6 @@ public class GRWS_SubmitQuery implements GRWS_Config {
 
          GRWS_SubmitQuery gsq = new GRWS_SubmitQuery();  
          
-         String invalidContextIdError = new StringBuffer().append("ERROR: INVALID CONTEXT ID: context id ").append(gsq.contextId).append(" is not valid").toString();
-         String invalidContextGroupError = new StringBuffer().append("ERROR: INVALID CONTEXT GROUP: context id ").append(gsq.contextGroup).append(" is not valid").toString();
-         String invalidResourceTypeError = new StringBuffer().append("ERROR: INVALID RESOURCE: resource ").append(gsq.resource).append(" is not valid").toString();  
          String invalidQueryDocError = "ERROR: INVALID QUERY INSTANCE: the query xml instance is invalid";
          String clientConfigError = "ERROR: WEB SERVICE CLIENT CONFIGURATION ERROR: unable to configure web service client";
          String queryRequestAuthError = "ERROR: WEB SERVICE QUERY REQUEST ERROR: unable to authorize GRWS_Query web service request";
@@ -366,6 +363,9 @@ public class GRWS_SubmitQuery implements GRWS_Config {
         
          //call resource request method on gsq object
          
+         String invalidContextIdError = new StringBuffer().append("ERROR: INVALID CONTEXT ID: context id ").append(gsq.contextId).append(" is not valid").toString();
+         String invalidContextGroupError = new StringBuffer().append("ERROR: INVALID CONTEXT GROUP: context id ").append(gsq.contextGroup).append(" is not valid").toString();
+         String invalidResourceTypeError = new StringBuffer().append("ERROR: INVALID RESOURCE: resource ").append(gsq.resource).append(" is not valid").toString();  
          String requestedResourceString = gsq.getResource();
          
          // process returned response string
