@@ -51,24 +51,6 @@ public class GrwsStandIn {
     public static final String URL_BASE = "http://grws-standin.example";
     static final String PROPERTY = "grws.standin";
 
-    /** A ticket issued by authRequest. */
-    public static final class Ticket {
-        public final int id, contextId;
-        public final String user, transactionType;
-        String status = OPEN;
-
-        Ticket(int id, int contextId, String user, String transactionType) {
-            this.id = id;
-            this.contextId = contextId;
-            this.user = user;
-            this.transactionType = transactionType;
-        }
-
-        public String getStatus() {
-            return status;
-        }
-    }
-
     /** A stored position: site and epoch as submitted, ECEF x, y, z and their sigmas (meters) as xs:double text. */
     public static final class Position {
         public final String site, epoch, x, y, z, xSig, ySig, zSig;
@@ -98,7 +80,7 @@ public class GrwsStandIn {
     private final AxisServer engine;
     private File filesDir;
     private static GrwsStandIn shared;
-    private final Map<Integer, Ticket> tickets = new LinkedHashMap<Integer, Ticket>();
+    private final Map<Integer, String> tickets = new LinkedHashMap<Integer, String>();
     private final Map<Integer, Map<String, Position>> positions = new HashMap<Integer, Map<String, Position>>();
     private final Map<Integer, String[]> results = new HashMap<Integer, String[]>();
 
@@ -151,10 +133,6 @@ public class GrwsStandIn {
         this.filesDir = filesDir;
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     /** The stand-in serving the current Axis request. */
     static GrwsStandIn current() {
         return (GrwsStandIn) MessageContext.getCurrentContext().getProperty(PROPERTY);
@@ -162,28 +140,25 @@ public class GrwsStandIn {
 
     // ---- tickets
 
-    public synchronized int issueTicket(int contextId, String user, String transactionType) {
+    /** Issues an open ticket (to any user: sign-in is not rebuilt). @return its id */
+    public synchronized int issueTicket() {
         int id = tickets.size() + 1;
-        tickets.put(id, new Ticket(id, contextId, user, transactionType));
+        tickets.put(id, OPEN);
         return id;
-    }
-
-    public synchronized Ticket getTicket(int id) {
-        return tickets.get(id);
     }
 
     /** Sets the ticket's status, if it exists and its status is {@code from} (any status where from is null). */
     public synchronized boolean setTicketStatus(int id, String from, String to) {
-        Ticket t = tickets.get(id);
-        if (t == null || (from != null && !from.equals(t.status))) return false;
-        t.status = to;
+        String status = tickets.get(id);
+        if (status == null || (from != null && !from.equals(status))) return false;
+        tickets.put(id, to);
         return true;
     }
 
     public synchronized int countTickets(String status) {
         int n = 0;
         for (Iterator it = tickets.values().iterator(); it.hasNext();) {
-            if (((Ticket) it.next()).status.equals(status)) n++;
+            if (it.next().equals(status)) n++;
         }
         return n;
     }
@@ -274,13 +249,6 @@ public class GrwsStandIn {
         mc.setTransportName("http");
         mc.setProperty(PROPERTY, this);
         mc.setProperty(MessageContext.TRANS_URL, ex.getRequestURI().toString());
-        String auth = ex.getRequestHeaders().getFirst("Authorization");
-        if (auth != null && auth.startsWith("Basic ")) {
-            String userPass = new String(org.apache.axis.encoding.Base64.decode(auth.substring(6).trim()), "UTF-8");
-            int colon = userPass.indexOf(':');
-            mc.setUsername(colon < 0 ? userPass : userPass.substring(0, colon));
-            if (colon >= 0) mc.setPassword(userPass.substring(colon + 1));
-        }
         String soapAction = ex.getRequestHeaders().getFirst("SOAPAction");
         if (soapAction != null) {
             mc.setUseSOAPAction(true);

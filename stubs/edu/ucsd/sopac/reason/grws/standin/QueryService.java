@@ -40,7 +40,6 @@ import net.opengis.ogc.BBOXType;
 import net.opengis.ogc.BinaryComparisonOpType;
 
 import org.apache.axis.AxisFault;
-import org.apache.axis.MessageContext;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -63,7 +62,7 @@ public class QueryService {
 
     /** Issues an open ticket to any user (sign-in is not rebuilt). */
     public int authRequest(int contextId, String email, String transactionType) {
-        return GrwsStandIn.current().issueTicket(contextId, MessageContext.getCurrentContext().getUsername(), transactionType);
+        return GrwsStandIn.current().issueTicket();
     }
 
     /** @return the instance, or an error message */

@@ -19,7 +19,6 @@ import javax.activation.DataHandler;
 import net.opengis.gml.ValueComponents;
 import net.opengis.om.ObservationMemberDocument.ObservationMember;
 
-import org.apache.axis.MessageContext;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.solrafen.sensorgrid.ObservationCollection;
@@ -34,7 +33,7 @@ public class ReceiveResourceService {
 
     /** Issues an open ticket to any user (sign-in is not rebuilt). */
     public int authRequest(int contextId, String email, String transactionType) {
-        return GrwsStandIn.current().issueTicket(contextId, MessageContext.getCurrentContext().getUsername(), transactionType);
+        return GrwsStandIn.current().issueTicket();
     }
 
     /**

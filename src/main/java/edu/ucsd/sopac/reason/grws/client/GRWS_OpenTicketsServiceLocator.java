@@ -10,10 +10,6 @@ public class GRWS_OpenTicketsServiceLocator extends org.apache.axis.client.Servi
         if (testCase) GRWS_OpenTickets_address = "http://service-dev.example:8080/axis/services/GRWS_OpenTickets";
     }
 
-    public java.lang.String getGRWS_OpenTicketsAddress() {
-        return GRWS_OpenTickets_address;
-    }
-
     public GRWS_OpenTickets_PortType getGRWS_OpenTickets() throws javax.xml.rpc.ServiceException {
         try {
             GRWS_OpenTicketsSoapBindingStub _stub = new GRWS_OpenTicketsSoapBindingStub(new java.net.URL(GRWS_OpenTickets_address), this);
@@ -23,9 +19,5 @@ public class GRWS_OpenTicketsServiceLocator extends org.apache.axis.client.Servi
         catch (java.io.IOException e) {
             throw new javax.xml.rpc.ServiceException(e);
         }
-    }
-
-    public javax.xml.namespace.QName getServiceName() {
-        return new javax.xml.namespace.QName("GRWS_OpenTickets", "GRWS_OpenTicketsService");
     }
 }
