@@ -167,12 +167,13 @@ public class GRWS_QueryClient implements GRWS_Config
           pcd = new PositionCollectionDoc();
           try
           { logger.debug(codeLocation+"create position collection doc object from data handler:begin");
-            pcd.setPositionCollectionDocument(bis);
+            if(!pcd.setPositionCollectionDocument(bis)) throw new Exception("not a positionCollection xml instance");
           }
           catch(Exception e)
           { logger.error(codeLocation+"string to posCollDoc exception: "+e);
             logger.error(codeLocation+"create position collection doc object from buffered input stream:failed");
             resourceString = "GRWS_QueryClient ERROR: error converting buffered input stream to positionCollection xml instance";
+            return resourceString;
           }
           logger.debug(codeLocation+"create position collection doc object from data handler:end");
           ocDocument = pcd.getPositionCollectionDocument();
@@ -235,12 +236,13 @@ public class GRWS_QueryClient implements GRWS_Config
           pcd = new PositionCollectionDoc();
           try
           { logger.debug(codeLocation+"create position collection doc object from string:begin");
-            pcd.setPositionCollectionDocument(wsReturnString);
+            if(!pcd.setPositionCollectionDocument(wsReturnString)) throw new Exception("not a positionCollection xml instance");
           }
           catch(Exception e)
           { logger.error(codeLocation+"string to posCollDoc exception: "+e);
             logger.error(codeLocation+"create position collection doc object from xml instance string:failed");
             resourceString = "GRWS_QueryClient ERROR: error converting string to positionCollection xml instance";
+            return resourceString;
           }
           logger.debug(codeLocation+"create position collection doc object from string:end");
           ocDocument = pcd.getPositionCollectionDocument();
