@@ -32,6 +32,7 @@ public class GRWS_SubmitResource implements GRWS_Config {
   static BufferedReader in = new BufferedReader(converter);
   public ObservationCollectionDocument ocDoc;
   private static String tmp_gzipFile = null;
+  private static boolean tmpIsUserInput = false;
   private static boolean vflag = false;
   private static String verboseName = "GRWS_SubmitResource";
 
@@ -321,6 +322,7 @@ public class GRWS_SubmitResource implements GRWS_Config {
         else {
           System.err.println( verboseName + ":VERBOSE: assigning " + input + " to " + tmp_gzipFile );
           tmp_gzipFile = input;
+          tmpIsUserInput = true;
         }
       }
     }
@@ -478,6 +480,8 @@ public class GRWS_SubmitResource implements GRWS_Config {
     if ( vflag ) System.err.println( verboseName + ":VERBOSE: remove temp gzip file " + tmp_gzipFile );
     // No temp file was created for this resource
     if ( tmp_gzipFile == null ) return false;
+    // The user's own input file is not a temp file and is kept
+    if ( tmpIsUserInput ) return true;
     if (!(new File( tmp_gzipFile )).delete()) return false;
     return true;
   }

@@ -60,6 +60,7 @@ public class GRWS_SubmitResourceTest {
         for (ChildJvm r : new ChildJvm[] {file, gz, stdin}) {
             assertEquals(0, r.exit, r.err);
         }
+        assertTrue(new File(dir, "pc.xml.gz").exists(), "the user's gzip input is kept");
         for (int contextId : new int[] {1, 4, 2}) {
             assertEquals(3, grws.getPositions(contextId).size());
             assertEquals("-4776098.4571", grws.getPositions(contextId).get("sio5 2006-01-16T12:00:00").y);
