@@ -16,7 +16,7 @@ public interface GeophysicalResourceFileType extends XmlObject {
     /**
      * Gets the "format" element
      */
-    org.garbero.dc.elements.x11.SimpleLiteral getFormat();
+    org.purl.dc.elements.x11.SimpleLiteral getFormat();
 
     /**
      * True if has "format" element
@@ -26,12 +26,12 @@ public interface GeophysicalResourceFileType extends XmlObject {
     /**
      * Sets the "format" element
      */
-    void setFormat(org.garbero.dc.elements.x11.SimpleLiteral format);
+    void setFormat(org.purl.dc.elements.x11.SimpleLiteral format);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "format" element
      */
-    org.garbero.dc.elements.x11.SimpleLiteral addNewFormat();
+    org.purl.dc.elements.x11.SimpleLiteral addNewFormat();
 
     /**
      * Unsets the "format" element
@@ -41,7 +41,7 @@ public interface GeophysicalResourceFileType extends XmlObject {
     /**
      * Gets the "identifier" element
      */
-    org.garbero.dc.elements.x11.SimpleLiteral getIdentifier();
+    org.purl.dc.elements.x11.SimpleLiteral getIdentifier();
 
     /**
      * True if has "identifier" element
@@ -51,12 +51,12 @@ public interface GeophysicalResourceFileType extends XmlObject {
     /**
      * Sets the "identifier" element
      */
-    void setIdentifier(org.garbero.dc.elements.x11.SimpleLiteral identifier);
+    void setIdentifier(org.purl.dc.elements.x11.SimpleLiteral identifier);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "identifier" element
      */
-    org.garbero.dc.elements.x11.SimpleLiteral addNewIdentifier();
+    org.purl.dc.elements.x11.SimpleLiteral addNewIdentifier();
 
     /**
      * Unsets the "identifier" element
@@ -66,7 +66,7 @@ public interface GeophysicalResourceFileType extends XmlObject {
     /**
      * Gets the "type" element
      */
-    org.garbero.dc.elements.x11.SimpleLiteral getType();
+    org.purl.dc.elements.x11.SimpleLiteral getType();
 
     /**
      * True if has "type" element
@@ -76,12 +76,12 @@ public interface GeophysicalResourceFileType extends XmlObject {
     /**
      * Sets the "type" element
      */
-    void setType(org.garbero.dc.elements.x11.SimpleLiteral type);
+    void setType(org.purl.dc.elements.x11.SimpleLiteral type);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "type" element
      */
-    org.garbero.dc.elements.x11.SimpleLiteral addNewType();
+    org.purl.dc.elements.x11.SimpleLiteral addNewType();
 
     /**
      * Unsets the "type" element
@@ -91,7 +91,7 @@ public interface GeophysicalResourceFileType extends XmlObject {
     /**
      * Gets the "date" element
      */
-    org.garbero.dc.elements.x11.SimpleLiteral getDate();
+    org.purl.dc.elements.x11.SimpleLiteral getDate();
 
     /**
      * True if has "date" element
@@ -101,12 +101,12 @@ public interface GeophysicalResourceFileType extends XmlObject {
     /**
      * Sets the "date" element
      */
-    void setDate(org.garbero.dc.elements.x11.SimpleLiteral date);
+    void setDate(org.purl.dc.elements.x11.SimpleLiteral date);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "date" element
      */
-    org.garbero.dc.elements.x11.SimpleLiteral addNewDate();
+    org.purl.dc.elements.x11.SimpleLiteral addNewDate();
 
     /**
      * Unsets the "date" element

@@ -1,4 +1,4 @@
-package org.garbero.dc.elements.x11;
+package org.purl.dc.elements.x11;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 /**
  * A document containing one source element.
  */
-public interface SourceDocument extends org.garbero.dc.elements.x11.AnyDocument
+public interface SourceDocument extends org.purl.dc.elements.x11.AnyDocument
 {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB4DF77A82FBD894C822AF0CBB6AD5683").resolveHandle("source23f7doctype");
